@@ -23,7 +23,7 @@ public class MainActivity extends Activity
 
         int[] ids = {R.id.pin_progress_1, R.id.pin_progress_2, R.id.pin_progress_3, R.id.pin_progress_4};
         for (int id : ids) {
-            progressButtons.add((ProgressButton) findViewById(id));
+            progressButtons.add(findViewById(id));
         }
         progressButtons.add(codeMade);
         for (ProgressButton button : progressButtons) {
